@@ -1,0 +1,18 @@
+package me.pelrarex;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        Logger logger = Bukkit.getLogger();
+        logger.info("Plugin enabled :P");
+        // getCommand returns null unless plugin.yml declares "fly", so enabling fails.
+        this.getCommand("fly").setExecutor(new FlyCommand());
+
+    }
+}
