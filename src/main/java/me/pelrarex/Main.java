@@ -2,6 +2,7 @@ package me.pelrarex;
 
 import java.util.logging.Logger;
 
+import me.pelrarex.ggFly.FlyCommand;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -11,7 +12,6 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         Logger logger = Bukkit.getLogger();
         logger.info("Plugin enabled :P");
-        // getCommand returns null unless plugin.yml declares "fly", so enabling fails.
         this.getCommand("fly").setExecutor(new FlyCommand());
 
     }
