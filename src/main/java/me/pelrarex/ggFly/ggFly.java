@@ -55,10 +55,11 @@ public class ggFly extends JavaPlugin {
             }
             else if (args[0].equalsIgnoreCase("reload")) {
                 reloadConfig();
+                config = getConfig();
                 sender.sendMessage("§eYou have reloaded configuration.");
+                return true;
             }
-            // Reached after a reload and for any other first argument; returning false makes
-            // Bukkit send the usage text from plugin.yml.
+            // Any other first argument: returning false makes Bukkit send the usage text from plugin.yml.
             return false;
         }
         // Commands other than ggfly are not handled here; fly goes to its own executor.
